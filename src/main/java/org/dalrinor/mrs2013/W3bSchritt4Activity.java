@@ -90,8 +90,8 @@ public class W3bSchritt4Activity extends AppCompatActivity
      */
     protected void startActivityW3bSchritt4Startseite()
     {
-        Intent menueActivity = new Intent(this, Startseite.class);
-        startActivity(menueActivity);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     /**
@@ -100,8 +100,8 @@ public class W3bSchritt4Activity extends AppCompatActivity
      */
     protected void startActivityW3bSchritt4Uebersicht()
     {
-        Intent zwischenstandActivity = new Intent(this, UebersichtActivity.class);
-        startActivity(zwischenstandActivity);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -112,8 +112,8 @@ public class W3bSchritt4Activity extends AppCompatActivity
     {
         // This starts W3bSchritt3Activity by explicit intent instead of relying on the back stack
         // to reach the previous step.
-        Intent W3bSchritt4Activity = new Intent(this, W3bSchritt3Activity.class);
-        startActivity(W3bSchritt4Activity);
+        Intent intent = new Intent(this, W3bSchritt3Activity.class);
+        startActivity(intent);
     }
 
     /**
@@ -122,7 +122,7 @@ public class W3bSchritt4Activity extends AppCompatActivity
      */
     protected void startActivityW3bSchritt4Forward()
     {
-        Intent W3bSchritt5Activity = new Intent(this, W3bSchritt5Activity.class);
-        startActivity(W3bSchritt5Activity);
+        Intent intent = new Intent(this, W3bSchritt5Activity.class);
+        startActivity(intent);
     }
 }

@@ -90,8 +90,8 @@ public class W3bSchritt5Activity extends AppCompatActivity
      */
     protected void startActivityW3bSchritt5Startseite()
     {
-        Intent menueActivity = new Intent(this, Startseite.class);
-        startActivity(menueActivity);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     /**
@@ -100,8 +100,8 @@ public class W3bSchritt5Activity extends AppCompatActivity
      */
     protected void startActivityW3bSchritt5Uebersicht()
     {
-        Intent zwischenstandActivity = new Intent(this, UebersichtActivity.class);
-        startActivity(zwischenstandActivity);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -112,8 +112,8 @@ public class W3bSchritt5Activity extends AppCompatActivity
     {
         // W3bSchritt4Activity calls finish() when moving forward, so it is no longer on the back
         // stack and has to be started again here.
-        Intent W3bSchritt5Activity = new Intent(this, W3bSchritt4Activity.class);
-        startActivity(W3bSchritt5Activity);
+        Intent intent = new Intent(this, W3bSchritt4Activity.class);
+        startActivity(intent);
     }
 
     /**
@@ -122,7 +122,7 @@ public class W3bSchritt5Activity extends AppCompatActivity
      */
     protected void startActivityW3bSchritt5Forward()
     {
-        Intent W3bSchritt6Activity = new Intent(this, W3bSchritt6Activity.class);
-        startActivity(W3bSchritt6Activity);
+        Intent intent = new Intent(this, W3bSchritt6Activity.class);
+        startActivity(intent);
     }
 }

@@ -91,8 +91,8 @@ public class W3bSchritt6Activity extends AppCompatActivity
     {
         // No intent flags are added, so how an existing Startseite is reused depends only on its
         // launch mode.
-        Intent menueActivity = new Intent(this, Startseite.class);
-        startActivity(menueActivity);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     /**
@@ -101,8 +101,8 @@ public class W3bSchritt6Activity extends AppCompatActivity
      */
     protected void startActivityW3bSchritt6Uebersicht()
     {
-        Intent zwischenstandActivity = new Intent(this, UebersichtActivity.class);
-        startActivity(zwischenstandActivity);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -113,8 +113,8 @@ public class W3bSchritt6Activity extends AppCompatActivity
     {
         // The previous step finished itself on its forward click, so going back means launching
         // W3bSchritt5Activity explicitly.
-        Intent W3bSchritt6Activity = new Intent(this, W3bSchritt5Activity.class);
-        startActivity(W3bSchritt6Activity);
+        Intent intent = new Intent(this, W3bSchritt5Activity.class);
+        startActivity(intent);
     }
 
     /**
@@ -123,7 +123,7 @@ public class W3bSchritt6Activity extends AppCompatActivity
      */
     protected void startActivityW3bSchritt6Forward()
     {
-        Intent W3bSchritt7Activity = new Intent(this, W3bSchritt7Activity.class);
-        startActivity(W3bSchritt7Activity);
+        Intent intent = new Intent(this, W3bSchritt7Activity.class);
+        startActivity(intent);
     }
 }

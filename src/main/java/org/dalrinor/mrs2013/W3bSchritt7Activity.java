@@ -88,8 +88,8 @@ public class W3bSchritt7Activity extends AppCompatActivity
      */
     protected void startActivityW3bSchritt7Startseite()
     {
-        Intent menueActivity = new Intent(this, Startseite.class);
-        startActivity(menueActivity);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     /**
@@ -100,8 +100,8 @@ public class W3bSchritt7Activity extends AppCompatActivity
     {
         // A plain intent with no extras is used, so UebersichtActivity receives nothing about
         // which step was open.
-        Intent zwischenstandActivity = new Intent(this, UebersichtActivity.class);
-        startActivity(zwischenstandActivity);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -112,8 +112,8 @@ public class W3bSchritt7Activity extends AppCompatActivity
     {
         // W3bSchritt6Activity was finished when it moved forward, so it is started anew rather
         // than resumed from the back stack.
-        Intent W3bSchritt7Activity = new Intent(this, W3bSchritt6Activity.class);
-        startActivity(W3bSchritt7Activity);
+        Intent intent = new Intent(this, W3bSchritt6Activity.class);
+        startActivity(intent);
     }
 
     /**
@@ -122,7 +122,7 @@ public class W3bSchritt7Activity extends AppCompatActivity
      */
     protected void startActivityW3bSchritt7Forward()
     {
-        Intent W3bSchritt8Activity = new Intent(this, W3bSchritt8Activity.class);
-        startActivity(W3bSchritt8Activity);
+        Intent intent = new Intent(this, W3bSchritt8Activity.class);
+        startActivity(intent);
     }
 }

@@ -76,8 +76,8 @@ public class W3bSchritt8Activity extends AppCompatActivity
      */
     protected void startActivityW3bSchritt8Startseite()
     {
-        Intent menueActivity = new Intent(this, Startseite.class);
-        startActivity(menueActivity);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     /**
@@ -86,8 +86,8 @@ public class W3bSchritt8Activity extends AppCompatActivity
      */
     protected void startActivityW3bSchritt8Uebersicht()
     {
-        Intent zwischenstandActivity = new Intent(this, UebersichtActivity.class);
-        startActivity(zwischenstandActivity);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -97,7 +97,7 @@ public class W3bSchritt8Activity extends AppCompatActivity
     protected void startActivityW3bSchritt8Back()
     {
         // W3bSchritt7Activity finished itself on its forward click, so this relaunches it.
-        Intent W3bSchritt8Activity = new Intent(this, W3bSchritt7Activity.class);
-        startActivity(W3bSchritt8Activity);
+        Intent intent = new Intent(this, W3bSchritt7Activity.class);
+        startActivity(intent);
     }
 }

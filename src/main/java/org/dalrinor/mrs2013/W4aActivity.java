@@ -77,8 +77,8 @@ public class W4aActivity extends AppCompatActivity
      */
     protected void startActivityW4aStartseite()
     {
-        Intent menueActivity = new Intent(this, Startseite.class);
-        startActivity(menueActivity);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     /**
@@ -87,8 +87,8 @@ public class W4aActivity extends AppCompatActivity
      */
     protected void startActivityW4aUebersicht()
     {
-        Intent zwischenstandActivity = new Intent(this, UebersichtActivity.class);
-        startActivity(zwischenstandActivity);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -98,7 +98,7 @@ public class W4aActivity extends AppCompatActivity
     protected void startActivityW4aForward()
     {
         // A plain intent with no extras starts the first step.
-        Intent W4aSchritt1Activity = new Intent(this, W4aSchritt1Activity.class);
-        startActivity(W4aSchritt1Activity);
+        Intent intent = new Intent(this, W4aSchritt1Activity.class);
+        startActivity(intent);
     }
 }

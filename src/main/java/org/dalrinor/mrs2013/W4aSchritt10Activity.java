@@ -76,8 +76,8 @@ public class W4aSchritt10Activity extends AppCompatActivity
      */
     protected void startActivityW4aSchritt10Startseite()
     {
-        Intent menueActivity = new Intent(this, Startseite.class);
-        startActivity(menueActivity);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     /**
@@ -86,8 +86,8 @@ public class W4aSchritt10Activity extends AppCompatActivity
      */
     protected void startActivityW4aSchritt10Uebersicht()
     {
-        Intent zwischenstandActivity = new Intent(this, UebersichtActivity.class);
-        startActivity(zwischenstandActivity);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -97,7 +97,7 @@ public class W4aSchritt10Activity extends AppCompatActivity
     protected void startActivityW4aSchritt10Back()
     {
         // Back launches W4aSchritt9Activity by explicit intent instead of popping the back stack.
-        Intent W4aSchritt10Activity = new Intent(this, W4aSchritt9Activity.class);
-        startActivity(W4aSchritt10Activity);
+        Intent intent = new Intent(this, W4aSchritt9Activity.class);
+        startActivity(intent);
     }
 }

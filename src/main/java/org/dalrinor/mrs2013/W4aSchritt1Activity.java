@@ -88,8 +88,8 @@ public class W4aSchritt1Activity extends AppCompatActivity
      */
     protected void startActivityW4aSchritt1Startseite()
     {
-        Intent menueActivity = new Intent(this, Startseite.class);
-        startActivity(menueActivity);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     /**
@@ -98,8 +98,8 @@ public class W4aSchritt1Activity extends AppCompatActivity
      */
     protected void startActivityW4aSchritt1Uebersicht()
     {
-        Intent zwischenstandActivity = new Intent(this, UebersichtActivity.class);
-        startActivity(zwischenstandActivity);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -110,8 +110,8 @@ public class W4aSchritt1Activity extends AppCompatActivity
     {
         // W4aActivity finished itself when it opened this step, so going back starts it again. It
         // is the opening screen, not a numbered step.
-        Intent W4aActivity = new Intent(this, W4aActivity.class);
-        startActivity(W4aActivity);
+        Intent intent = new Intent(this, W4aActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -120,7 +120,7 @@ public class W4aSchritt1Activity extends AppCompatActivity
      */
     protected void startActivityW4aSchritt1Forward()
     {
-        Intent W4aSchritt2Activity = new Intent(this, W4aSchritt2Activity.class);
-        startActivity(W4aSchritt2Activity);
+        Intent intent = new Intent(this, W4aSchritt2Activity.class);
+        startActivity(intent);
     }
 }

@@ -88,8 +88,8 @@ public class W4aSchritt2Activity extends AppCompatActivity
      */
     protected void startActivityW4aSchritt2Startseite()
     {
-        Intent menueActivity = new Intent(this, Startseite.class);
-        startActivity(menueActivity);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     /**
@@ -98,8 +98,8 @@ public class W4aSchritt2Activity extends AppCompatActivity
      */
     protected void startActivityW4aSchritt2Uebersicht()
     {
-        Intent zwischenstandActivity = new Intent(this, UebersichtActivity.class);
-        startActivity(zwischenstandActivity);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -110,8 +110,8 @@ public class W4aSchritt2Activity extends AppCompatActivity
     {
         // W4aSchritt1Activity called finish() on its forward click, so it is gone from the back
         // stack and is started anew here.
-        Intent W4aSchritt2Activity = new Intent(this, W4aSchritt1Activity.class);
-        startActivity(W4aSchritt2Activity);
+        Intent intent = new Intent(this, W4aSchritt1Activity.class);
+        startActivity(intent);
     }
 
     /**
@@ -121,7 +121,7 @@ public class W4aSchritt2Activity extends AppCompatActivity
     protected void startActivityW4aSchritt2Forward()
     {
         // No flags or extras are passed, so step 3 always starts from its own layout alone.
-        Intent W4aSchritt3Activity = new Intent(this, W4aSchritt3Activity.class);
-        startActivity(W4aSchritt3Activity);
+        Intent intent = new Intent(this, W4aSchritt3Activity.class);
+        startActivity(intent);
     }
 }
