@@ -89,23 +89,23 @@ public class P5Schritt3Activity extends AppCompatActivity {
      * Aktivitäten
      */
     protected void startActivityP5Schritt3Startseite() {
-        Intent Intent = new Intent(this, Startseite.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP5Schritt3Uebersicht() {
-        Intent Intent = new Intent(this, UebersichtActivity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP5Schritt3Back() {
-        Intent Intent = new Intent(this, P5Schritt2Activity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, P5Schritt2Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP5Schritt3Forward() {
-        Intent Intent = new Intent(this, P5Schritt4Activity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, P5Schritt4Activity.class);
+        startActivity(intent);
     }
 
 }

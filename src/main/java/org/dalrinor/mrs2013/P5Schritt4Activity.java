@@ -74,13 +74,13 @@ public class P5Schritt4Activity extends AppCompatActivity {
      * Aktivitäten
      */
     protected void startActivityP5Schritt4Startseite() {
-        Intent Intent = new Intent(this, Startseite.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP5Schritt4Uebersicht() {
-        Intent Intent = new Intent(this, UebersichtActivity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -88,8 +88,8 @@ public class P5Schritt4Activity extends AppCompatActivity {
      * inserted or removed.
      */
     protected void startActivityP5Schritt4Back() {
-        Intent Intent = new Intent(this, P5Schritt3Activity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, P5Schritt3Activity.class);
+        startActivity(intent);
     }
 
 }

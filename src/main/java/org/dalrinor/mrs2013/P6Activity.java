@@ -74,18 +74,18 @@ public class P6Activity extends AppCompatActivity {
      * Aktivitäten
      */
     protected void startActivityP6Startseite() {
-        Intent Intent = new Intent(this, Startseite.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6Uebersicht() {
-        Intent Intent = new Intent(this, UebersichtActivity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6Forward() {
-        Intent Intent = new Intent(this, P6Schritt1Activity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, P6Schritt1Activity.class);
+        startActivity(intent);
     }
 
 }

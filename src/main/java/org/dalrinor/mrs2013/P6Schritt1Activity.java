@@ -88,26 +88,26 @@ public class P6Schritt1Activity extends AppCompatActivity {
      * Aktivitäten
      */
     protected void startActivityP6Schritt1Startseite() {
-        Intent Intent = new Intent(this, Startseite.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6Schritt1Uebersicht() {
-        Intent Intent = new Intent(this, UebersichtActivity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * P6Activity has no Back of its own, so the backward chain of this walk-through ends there.
      */
     protected void startActivityP6Schritt1Back() {
-        Intent Intent = new Intent(this, P6Activity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, P6Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6Schritt1Forward() {
-        Intent Intent = new Intent(this, P6Schritt2Activity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, P6Schritt2Activity.class);
+        startActivity(intent);
     }
 
 }

@@ -74,19 +74,19 @@ public class P6Schritt2Activity extends AppCompatActivity {
      * Aktivitäten
      */
     protected void startActivityP6Schritt2Startseite() {
-        Intent Intent = new Intent(this, Startseite.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6Schritt2Uebersicht() {
-        Intent Intent = new Intent(this, UebersichtActivity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6Schritt2Back() {
         // This must stay the inverse of P6Schritt1Activity's Forward target when steps change.
-        Intent Intent = new Intent(this, P6Schritt1Activity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, P6Schritt1Activity.class);
+        startActivity(intent);
     }
 
 }

@@ -74,18 +74,18 @@ public class P7Activity extends AppCompatActivity {
      * Aktivitäten
      */
     protected void startActivityP7Startseite() {
-        Intent Intent = new Intent(this, Startseite.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7Uebersicht() {
-        Intent Intent = new Intent(this, UebersichtActivity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7Forward() {
-        Intent Intent = new Intent(this, P7Schritt1Activity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, P7Schritt1Activity.class);
+        startActivity(intent);
     }
 
 }

@@ -73,19 +73,19 @@ public class P7Schritt10Activity extends AppCompatActivity {
      * Aktivitäten
      */
     protected void startActivityP7Schritt10Startseite() {
-        Intent Intent = new Intent(this, Startseite.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7Schritt10Uebersicht() {
-        Intent Intent = new Intent(this, UebersichtActivity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7Schritt10Back() {
         // Pairs with P7Schritt9Activity's Forward. Adjust both when the step count changes.
-        Intent Intent = new Intent(this, P7Schritt9Activity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, P7Schritt9Activity.class);
+        startActivity(intent);
     }
 
 }

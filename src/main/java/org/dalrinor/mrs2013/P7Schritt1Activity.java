@@ -88,24 +88,24 @@ public class P7Schritt1Activity extends AppCompatActivity {
      * Aktivitäten
      */
     protected void startActivityP7Schritt1Startseite() {
-        Intent Intent = new Intent(this, Startseite.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7Schritt1Uebersicht() {
-        Intent Intent = new Intent(this, UebersichtActivity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7Schritt1Back() {
         // P7Activity has no Back button, so the backward chain of the walk-through stops there.
-        Intent Intent = new Intent(this, P7Activity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, P7Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7Schritt1Forward() {
-        Intent Intent = new Intent(this, P7Schritt2Activity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, P7Schritt2Activity.class);
+        startActivity(intent);
     }
 
 }

@@ -88,18 +88,18 @@ public class P7Schritt2Activity extends AppCompatActivity {
      * Aktivitäten
      */
     protected void startActivityP7Schritt2Startseite() {
-        Intent Intent = new Intent(this, Startseite.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7Schritt2Uebersicht() {
-        Intent Intent = new Intent(this, UebersichtActivity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7Schritt2Back() {
-        Intent Intent = new Intent(this, P7Schritt1Activity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, P7Schritt1Activity.class);
+        startActivity(intent);
     }
 
     /**
@@ -107,8 +107,8 @@ public class P7Schritt2Activity extends AppCompatActivity {
      * target together.
      */
     protected void startActivityP7Schritt2Forward() {
-        Intent Intent = new Intent(this, P7Schritt3Activity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, P7Schritt3Activity.class);
+        startActivity(intent);
     }
 
 }

@@ -88,25 +88,25 @@ public class P7Schritt3Activity extends AppCompatActivity {
      * Aktivitäten
      */
     protected void startActivityP7Schritt3Startseite() {
-        Intent Intent = new Intent(this, Startseite.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7Schritt3Uebersicht() {
-        Intent Intent = new Intent(this, UebersichtActivity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7Schritt3Back() {
         // This must mirror P7Schritt2Activity's Forward target. Change both when steps are
         // renumbered or inserted.
-        Intent Intent = new Intent(this, P7Schritt2Activity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, P7Schritt2Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7Schritt3Forward() {
-        Intent Intent = new Intent(this, P7Schritt4Activity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(this, P7Schritt4Activity.class);
+        startActivity(intent);
     }
 
 }
